@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
