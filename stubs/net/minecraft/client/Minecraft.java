@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main does the game's part.
+// Stand-in.
 package net.minecraft.client;
 
 import com.milara.kamen_rider_weapon_craft.KamenRiderWeaponCraft;

@@ -1,4 +1,4 @@
-// Stand-in: an entry is made each time it is asked for.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

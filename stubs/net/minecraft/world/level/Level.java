@@ -1,4 +1,4 @@
-// Stand-in; prints each sound played.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class Level {
