@@ -4,5 +4,5 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
     String value();
 
-    @interface EventBusSubscriber {}
+    @interface EventBusSubscriber { net.minecraftforge.api.distmarker.Dist value(); }
 }

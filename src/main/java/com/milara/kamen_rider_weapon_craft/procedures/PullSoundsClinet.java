@@ -11,7 +11,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(net.minecraftforge.api.distmarker.Dist.CLIENT)
 public class PullSoundsClinet {
     /**
      * Minimum gap between plays, measured as a difference of m_46467_ values; at 20, at most one
@@ -30,10 +30,9 @@ public class PullSoundsClinet {
         if (level != null) {
             long currentTime = level.m_46467_();
             // 控制播放间隔
-            if (currentTime - lastPlayedTime >= SOUND_INTERVAL) {
+            if (currentTime - lastPlayedTime >= SOUND_INTERVAL || currentTime < lastPlayedTime) {
                 // Stamped whenever the gap passes, even when nothing plays, so a fresh draw may
-                // wait up to one interval. If m_46467_ drops below this static value, nothing
-                // plays until it climbs back.
+                // wait up to one interval.
                 lastPlayedTime = currentTime;
                 Player player = Minecraft.m_91087_().f_91074_;
 
