@@ -38,8 +38,7 @@ public class PullSoundsClinet {
 
                 // 检查玩家是否在使用 sonicarrow
                 if (player != null && player.m_6117_()) {
-                    net.minecraft.world.item.Item usedItem = player.m_21211_().m_41720_();
-                    if (usedItem instanceof sonicarrow) {
+                    if (player.m_21211_().m_41720_() instanceof sonicarrow) {
                         // 在玩家位置播放音效
                         level.m_6263_(
                                 player,
