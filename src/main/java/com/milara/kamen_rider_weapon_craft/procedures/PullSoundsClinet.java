@@ -7,11 +7,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(net.minecraftforge.api.distmarker.Dist.CLIENT)
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class PullSoundsClinet {
     /**
      * Minimum gap between plays, measured as a difference of m_46467_ values; at 20, at most one
