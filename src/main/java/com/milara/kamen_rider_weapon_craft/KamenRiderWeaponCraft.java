@@ -20,6 +20,6 @@ public class KamenRiderWeaponCraft {
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ITEMS.register(eventBus);
         ModSounds.SOUNDS.register(eventBus);
-        ModentityR.ENTITIES(eventBus);
+        ModentityR.register(eventBus);
     }
 }

@@ -15,7 +15,7 @@ public class ModentityR {
      * Call during mod construction with the mod event bus, or the queued entity types never
      * register.
      */
-    public static void ENTITIES(IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         ENTITIES.register(eventBus);
     }
 }
